@@ -48,7 +48,7 @@ public class RedSwordItem extends NewsurvivalModElements.ModElement {
 			// This reads RedIngotItem.block on each call, so it uses whatever that holder field
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_sword"));
