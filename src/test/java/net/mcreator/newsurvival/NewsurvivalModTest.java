@@ -12,7 +12,7 @@ public class NewsurvivalModTest {
 	@Test
 	public void loadsItemsIntoHolders() throws Exception {
 		var items = FMLJavaModLoadingContext.load(NewsurvivalMod.class);
-		assertEquals(Arrays.asList(RedIngotItem.block, PickaxeeItem.block, RedAxeItem.block, RedSwordItem.block), items);
+		assertEquals(Arrays.asList(RedIngotItem.block, RedPickaxeItem.block, RedAxeItem.block, RedSwordItem.block), items);
 		for (var tool : items.subList(1, 4))
 			assertSame(RedIngotItem.block, ((TieredItem) tool).tier.func_200924_f().stacks()[0].item());
 	}

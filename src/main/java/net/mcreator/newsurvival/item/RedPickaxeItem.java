@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewsurvivalModElements.ModElement.Tag
-public class PickaxeeItem extends NewsurvivalModElements.ModElement {
+public class RedPickaxeItem extends NewsurvivalModElements.ModElement {
 	/**
 	 * Forge fills this field after registration, so it is null before then. The path must match
 	 * the setRegistryName value below.
 	 */
 	@ObjectHolder("newsurvival:redpickaxe")
 	public static final Item block = null;
-	public PickaxeeItem(NewsurvivalModElements instance) {
+	public RedPickaxeItem(NewsurvivalModElements instance) {
 		super(instance, 2);
 	}
 
